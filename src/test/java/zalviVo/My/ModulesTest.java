@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.function.BiFunction;
 
 import org.junit.Test;
 
@@ -71,11 +72,7 @@ public class ModulesTest
         {
             StandardModuleAttribute.class, CompilerGeneratedAttribute.class, HideModuleNameAttribute.class, DebuggerNonUserCodeAttribute.class
         };
-        for (int slot = 0; slot < carried.length; slot++)
-        {
-            assertOnlyIn(slot, carried[slot], attrib.typeCustomAttribs(Type.GetType(carried[slot].getName(), true), false));
-        }
-        assertArrayEquals(new Object[4], attrib.typeCustomAttribs(Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true), false));
+        assertAnswersFor(carried, attrib::typeCustomAttribs);
         Object[] propertyAttributes = attrib.propAttr_7(Type.GetType("System.ComponentModel.Design.HelpKeywordAttribute", true), false);
         assertTrue(propertyAttributes[0] instanceof HelpKeywordAttribute);
     }
@@ -92,11 +89,7 @@ public class ModulesTest
             DebuggerNonUserCodeAttribute.class, CompilerGeneratedAttribute.class, StandardModuleAttribute.class, HideModuleNameAttribute.class,
             GeneratedCodeAttribute.class
         };
-        for (int slot = 0; slot < carried.length; slot++)
-        {
-            assertOnlyIn(slot, carried[slot], attrib.typeCustomAttribs(Type.GetType(carried[slot].getName(), true), false));
-        }
-        assertArrayEquals(new Object[5], attrib.typeCustomAttribs(Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true), false));
+        assertAnswersFor(carried, attrib::typeCustomAttribs);
     }
 
     @Test
@@ -106,19 +99,27 @@ public class ModulesTest
         assertTrue(roundTrip(new Resources(null)) instanceof Resources);
     }
 
-    private static void assertOnlyIn(int slot, Class<?> attributeClass, Object[] attributes)
+    /**
+     * Each carried attribute type gets an attribute in its own slot and nulls in the others; one not carried gets only nulls.
+     */
+    private static void assertAnswersFor(Class<?>[] carried, BiFunction<Type, Boolean, Object[]> typeCustomAttribs)
     {
-        for (int i = 0; i < attributes.length; i++)
+        for (int slot = 0; slot < carried.length; slot++)
         {
-            if (i == slot)
+            Object[] attributes = typeCustomAttribs.apply(Type.GetType(carried[slot].getName(), true), false);
+            for (int i = 0; i < attributes.length; i++)
             {
-                assertTrue(attributeClass.getName(), attributeClass.isInstance(attributes[i]));
-            }
-            else
-            {
-                assertNull(attributeClass.getName(), attributes[i]);
+                if (i == slot)
+                {
+                    assertTrue(carried[slot].getName(), carried[slot].isInstance(attributes[i]));
+                }
+                else
+                {
+                    assertNull(carried[slot].getName(), attributes[i]);
+                }
             }
         }
+        assertArrayEquals(new Object[carried.length], typeCustomAttribs.apply(Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true), false));
     }
 
     private static Object roundTrip(Object module) throws Exception
