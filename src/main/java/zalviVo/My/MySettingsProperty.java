@@ -40,7 +40,6 @@ public final class MySettingsProperty extends system.Object
 
     public static MySettings get_Settings()
     {
-        Object objectValue = null;
         return MySettings.get_Default();
     }
 

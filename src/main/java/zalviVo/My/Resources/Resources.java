@@ -53,8 +53,6 @@ public final class Resources extends system.Object
      */
     public static ResourceManager get_ResourceManager()
     {
-        Object objectValue = null;
-        Object objectValue1 = null;
         if (ObjectStaticWrapper.ReferenceEquals(resourceMan, null))
         {
             ResourceManager temp = new ResourceManager("zalviVo.Resources", (resourcesType == null ? (resourcesType = Type.GetType("zalviVo.My.Resources.Resources", true)) : resourcesType).get_Assembly());
@@ -68,7 +66,6 @@ public final class Resources extends system.Object
      */
     public static CultureInfo get_Culture()
     {
-        Object objectValue = null;
         return resourceCulture;
     }
 
