@@ -55,8 +55,7 @@ public final class Resources extends system.Object
     {
         if (ObjectStaticWrapper.ReferenceEquals(resourceMan, null))
         {
-            ResourceManager temp = new ResourceManager("zalviVo.Resources", (resourcesType == null ? (resourcesType = Type.GetType("zalviVo.My.Resources.Resources", true)) : resourcesType).get_Assembly());
-            resourceMan = temp;
+            resourceMan = new ResourceManager("zalviVo.Resources", (resourcesType == null ? (resourcesType = Type.GetType("zalviVo.My.Resources.Resources", true)) : resourcesType).get_Assembly());
         }
         return resourceMan;
     }
