@@ -13,7 +13,6 @@ import java.io.ObjectOutputStream;
 
 import system.ComponentModel.Design.HelpKeywordAttribute;
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGeneratedAttribute;
 import system.Runtime.Serialization.FormatterServices;
@@ -210,9 +209,9 @@ public final class MySettingsProperty extends system.Object
                     "",
                     new ParameterInfo[]
                         {
-                            this.createParameterInfo(null, "zalviVo.My.MySettings", 0x00, 0x00, (GenericParameterType[]) null)
+                            this.createParameterInfo(null, "zalviVo.My.MySettings", 0x00, 0x00, null)
                         },
-                    (GenericParameterType[]) null,
+                    null,
                     0x00,
                     0x00,
                     0x00)

@@ -15,7 +15,6 @@ import java.io.ObjectOutputStream;
 import system.CodeDom.Compiler.GeneratedCodeAttribute;
 import system.ComponentModel.EditorBrowsableAttribute;
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.Globalization.CultureInfo;
 import system.Reflection.ParameterInfo;
 import system.Resources.ResourceManager;
@@ -291,9 +290,9 @@ public final class Resources extends system.Object
                     "",
                     new ParameterInfo[]
                         {
-                            this.createParameterInfo(null, "System.Globalization.CultureInfo", 0x00, 0x00, (GenericParameterType[]) null)
+                            this.createParameterInfo(null, "System.Globalization.CultureInfo", 0x00, 0x00, null)
                         },
-                    (GenericParameterType[]) null,
+                    null,
                     0x00,
                     0x00,
                     0x01)
@@ -314,9 +313,9 @@ public final class Resources extends system.Object
                     "",
                     new ParameterInfo[]
                         {
-                            this.createParameterInfo(null, "System.Resources.ResourceManager", 0x00, 0x00, (GenericParameterType[]) null)
+                            this.createParameterInfo(null, "System.Resources.ResourceManager", 0x00, 0x00, null)
                         },
-                    (GenericParameterType[]) null,
+                    null,
                     0x00,
                     0x00,
                     0x00)
@@ -338,9 +337,9 @@ public final class Resources extends system.Object
                     new ParameterInfo[]
                         {
                             null,
-                            this.createParameterInfo("Value", "System.Globalization.CultureInfo", 0x01, 0x00, (GenericParameterType[]) null)
+                            this.createParameterInfo("Value", "System.Globalization.CultureInfo", 0x01, 0x00, null)
                         },
-                    (GenericParameterType[]) null,
+                    null,
                     0x00,
                     0x00,
                     0x02)
